@@ -15,9 +15,7 @@ import com.ios.keyboard.ext.ui.MainSettingsActivityNew;
 public class Button extends ImageButton implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
-        // Starts from the view's context; if that is not an Activity, Android needs
-        // FLAG_ACTIVITY_NEW_TASK or the start fails.
-        getContext().startActivity(new Intent(getContext(), MainSettingsActivityNew.class));
+        getContext().startActivity(new Intent(getContext(), MainSettingsActivityNew.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public Button(final Context context) {
